@@ -1,0 +1,16 @@
+// Plain stand-in for the ad network SDK, which cannot run here: no server is asked, and every
+// request is filled with a blank ad a moment later.
+package com.facebook.ads;
+
+import android.content.Context;
+
+public class InterstitialAd extends FullScreenAd<InterstitialAdListener> {
+    public InterstitialAd(Context context, String placementId) {
+    }
+
+    @Override
+    void report(InterstitialAdListener listener) {
+        listener.onInterstitialDisplayed(this);
+        listener.onInterstitialDismissed(this);
+    }
+}
