@@ -15,7 +15,7 @@ public class AdView extends View implements Ad {
     }
 
     public LoadAdConfig.Builder<AdListener> buildLoadAdConfig() {
-        return loader.buildLoadAdConfig();
+        return new LoadAdConfig.Builder<>();
     }
 
     public void loadAd(LoadAdConfig<AdListener> config) {

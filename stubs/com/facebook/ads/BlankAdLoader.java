@@ -18,10 +18,6 @@ final class BlankAdLoader<L extends AdListener> {
         this.ad = ad;
     }
 
-    LoadAdConfig.Builder<L> buildLoadAdConfig() {
-        return new LoadAdConfig.Builder<>();
-    }
-
     void load(LoadAdConfig<L> config) {
         listener = config.listener;
         load();

@@ -7,7 +7,7 @@ public abstract class FullScreenAd<L extends AdListener> implements Ad {
     private final BlankAdLoader<L> loader = new BlankAdLoader<>(this);
 
     public LoadAdConfig.Builder<L> buildLoadAdConfig() {
-        return loader.buildLoadAdConfig();
+        return new LoadAdConfig.Builder<>();
     }
 
     public void loadAd(LoadAdConfig<L> config) {
