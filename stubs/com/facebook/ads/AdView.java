@@ -25,4 +25,8 @@ public class AdView extends View implements Ad {
     public void loadAd() {
         loader.load();
     }
+
+    public void destroy() {
+        loader.destroy();
+    }
 }

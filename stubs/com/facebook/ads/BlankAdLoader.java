@@ -33,6 +33,13 @@ final class BlankAdLoader<L extends AdListener> {
         }, ANSWER_DELAY_MILLIS);
     }
 
+    // Drops pending answers and the listener, so nothing reaches the caller any more.
+    void destroy() {
+        handler.removeCallbacksAndMessages(null);
+        listener = null;
+        loaded = false;
+    }
+
     // A shown ad is no longer loaded.
     void show(Runnable report) {
         loaded = false;

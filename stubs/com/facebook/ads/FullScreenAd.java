@@ -18,6 +18,10 @@ public abstract class FullScreenAd<L extends AdListener> implements Ad {
         loader.load();
     }
 
+    public void destroy() {
+        loader.destroy();
+    }
+
     public boolean isAdLoaded() {
         return loader.loaded;
     }

@@ -2,6 +2,7 @@ package com.simplemobiletools.simplemobiletoolsflash.activities;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -51,9 +52,12 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
 
-    private static void assertMainStarted(SettingsActivity activity) {
+    // Back returns to the main screen below instead of stacking a new one, and Settings finishes.
+    private static void assertReturnedToMain(SettingsActivity activity) {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue((started.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+        assertTrue(activity.isFinishing());
     }
 
     private static void setThankYouInstalled(boolean installed) {
@@ -83,7 +87,7 @@ public class SettingsActivityTest {
                 toolbar.getChildAt(i).performClick();
             }
         }
-        assertMainStarted(activity);
+        assertReturnedToMain(activity);
     }
 
     @Test
@@ -186,20 +190,22 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void backPressShowsALoadedInterstitialWhoseDismissalOpensMain() {
+    public void backPressShowsALoadedInterstitialWhoseDismissalReturnsToMain() {
         SettingsActivity activity = open();
         activity.onBackPressed();
-        assertMainStarted(activity);
+        assertReturnedToMain(activity);
 
+        SettingsActivity withAd = open();
         loadAds();
-        activity.onBackPressed();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        withAd.onBackPressed();
+        assertNull(shadowOf(withAd).getNextStartedActivity());
+        assertFalse(withAd.isFinishing());
         shadowOf(getMainLooper()).idle();
-        assertMainStarted(activity);
+        assertReturnedToMain(withAd);
 
         loadAds();
-        activity.onBackPressed();
-        assertNull(shadowOf(activity).getNextStartedActivity());
+        withAd.onBackPressed();
+        assertNull(shadowOf(withAd).getNextStartedActivity());
     }
 
     @Test
