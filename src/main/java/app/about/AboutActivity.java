@@ -8,11 +8,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import collections.ArrayHelpers;
+import kotlin.collections.CollectionsKt;
 
 import base.BaseAboutActivity;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 public class AboutActivity extends BaseAboutActivity {
     public Map<Integer, View> views;
@@ -20,7 +20,7 @@ public class AboutActivity extends BaseAboutActivity {
     @Override
     public String getAppLauncherName() {
         String string = getString(R.string.app_launcher_name);
-        Checks.checkExpressionValue(string, "getString(R.string.app_launcher_name)");
+        Intrinsics.checkNotNullExpressionValue(string, "getString(R.string.app_launcher_name)");
         return string;
     }
 
@@ -33,7 +33,7 @@ public class AboutActivity extends BaseAboutActivity {
     @Override
     public ArrayList<Integer> getAppIconIDs() {
         // The icon list holds exactly one entry, the logo drawable ID.
-        return ArrayHelpers.toArrayList(new Integer[]{Integer.valueOf(R.drawable.logo)});
+        return CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(R.drawable.logo)});
     }
 
 }

@@ -3,7 +3,7 @@ package app.random;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import random.RandomSource;
 
@@ -12,7 +12,7 @@ public final class ThreadLocalRandomSource extends RandomSource {
     public Random getRandom() {
         // Returns the calling thread's generator; use it only on that thread.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        Checks.checkExpressionValue(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return current;
     }
 }
