@@ -33,7 +33,7 @@ public class AboutActivity extends BaseAboutActivity {
     @Override
     public ArrayList<Integer> getAppIconIDs() {
         // The icon list holds exactly one entry, the logo drawable ID.
-        return CollectionsKt.arrayListOf(new Integer[]{Integer.valueOf(R.drawable.logo)});
+        return CollectionsKt.arrayListOf(R.drawable.logo);
     }
 
 }
