@@ -1,14 +1,12 @@
-package app;
+package app.random;
 
 import static org.junit.Assert.assertSame;
-
-import app.random.ThreadLocalRandomSource;
 
 import org.junit.Test;
 
 import java.util.concurrent.ThreadLocalRandom;
 
-public class HelpersTest {
+public class ThreadLocalRandomSourceTest {
     @Test
     public void randomSourceGivesTheCallingThreadsGenerator() {
         assertSame(ThreadLocalRandom.current(), new ThreadLocalRandomSource().getRandom());
